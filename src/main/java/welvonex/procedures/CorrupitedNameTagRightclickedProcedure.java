@@ -1,0 +1,17 @@
+package welvonex.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.PlayerTeam;
+
+public class CorrupitedNameTagRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _entUEUC = entity;
+			PlayerTeam _sbTeamUEUC = _entUEUC.m_9236_().m_6188_().m_83489_("Players");
+			if (_sbTeamUEUC != null)
+				_entUEUC.m_9236_().m_6188_().m_6519_(_entUEUC.m_20149_(), _sbTeamUEUC);
+		}
+	}
+}
