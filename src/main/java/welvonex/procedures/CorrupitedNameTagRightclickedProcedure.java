@@ -1,6 +1,7 @@
 package welvonex.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.scores.PlayerTeam;
 
 public class CorrupitedNameTagRightclickedProcedure {
@@ -11,7 +12,7 @@ public class CorrupitedNameTagRightclickedProcedure {
 			Entity _entUEUC = entity;
 			PlayerTeam _sbTeamUEUC = _entUEUC.m_9236_().m_6188_().m_83489_("Players");
 			if (_sbTeamUEUC != null)
-				_entUEUC.m_9236_().m_6188_().m_6519_(_entUEUC.m_20149_(), _sbTeamUEUC);
+				_entUEUC.m_9236_().m_6188_().m_6519_(_entUEUC instanceof Player _player ? _player.m_36316_().getName() : _entUEUC.m_20149_(), _sbTeamUEUC);
 		}
 	}
 }

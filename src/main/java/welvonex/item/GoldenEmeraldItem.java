@@ -1,0 +1,10 @@
+package welvonex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenEmeraldItem extends Item {
+	public GoldenEmeraldItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
