@@ -1,4 +1,4 @@
-// Stand-in for Mojang's GameProfile.
+// Stand-in: Mojang's GameProfile.
 package com.mojang.authlib;
 
 public record GameProfile(java.util.UUID getId, String getName) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in: Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag implements Tag {
 	public final java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
-
 	public boolean m_128441_(String key) { return map.containsKey(key); }
 	public void m_128359_(String key, String value) { map.put(key, value); }
 	public String m_128461_(String key) { return map.get(key) instanceof String s ? s : ""; }

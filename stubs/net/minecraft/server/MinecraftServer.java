@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's server.
+// Stand-in: Minecraft's server.
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
 
 public class MinecraftServer {
 	public final ServerLevel overworld = new ServerLevel();
-
 	public ServerLevel m_129783_() { return overworld; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Forge's BasicItemListing.
+// Stand-in: Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;
 
 public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult)
 		implements net.minecraft.world.entity.npc.VillagerTrades.ItemListing {
-	public String toString() { return price + " -> " + forSale + " (max uses " + maxTrades + ", xp " + xp + ")"; }
+	public String toString() { return price + " -> " + forSale + " x" + maxTrades + " " + xp + "xp"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge.
+// Stand-in: Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

@@ -1,13 +1,11 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in: Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final Supplier<? extends T> supplier;
 	private T value;
-
 	public RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-
 	public T get() { return value == null ? value = supplier.get() : value; }
 }

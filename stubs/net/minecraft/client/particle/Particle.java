@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in: Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	public double x, y, z;
 	public float width, height;
 	public int age;
@@ -14,25 +13,8 @@ public abstract class Particle {
 	public boolean f_107219_; // hasPhysics
 	public double f_107215_, f_107216_, f_107217_; // speed
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public void m_5989_() {
-		removed = ++age >= f_107225_;
-		f_107216_ -= 0.04 * f_107226_;
-		x += f_107215_;
-		y += f_107216_;
-		z += f_107217_;
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	protected void m_107250_(float width, float height) { this.width = width; this.height = height; }
+	public void m_5989_() { removed = ++age >= f_107225_; }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet.
+// Stand-in: Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 public class SpriteSet {

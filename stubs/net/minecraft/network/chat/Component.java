@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's chat Component.
+// Stand-in: Minecraft's chat Component.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
 	static Component m_237113_(String text) { return () -> text; }
 }

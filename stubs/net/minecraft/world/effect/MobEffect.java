@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in: Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -29,7 +29,6 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// the game's own effects (poison, regeneration...) act here; these have none
 	}
 
 	public List<ItemStack> getCurativeItems() { return new ArrayList<>(); }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobEffectCategory..
+// Stand-in: Minecraft's MobEffectCategory..
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, NEUTRAL
 }

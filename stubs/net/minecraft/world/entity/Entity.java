@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in: Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -14,12 +14,7 @@ public abstract class Entity {
 	public double x, y, z;
 	public float yRot, xRot;
 	public RemovalReason removed;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -30,30 +25,10 @@ public abstract class Entity {
 	public String m_20149_() { return uuid.toString(); }
 	public Component m_7755_() { return Component.m_237113_(type.id); }
 	public EntityType<?> m_6095_() { return type; }
-
-	public void m_6021_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6021_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
-	public boolean m_20223_(CompoundTag tag) {
-		tag.m_128359_("id", String.valueOf(EntityType.m_20613_(type)));
-		m_20240_(tag);
-		return true;
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128359_("UUID", uuid.toString());
-		m_7380_(tag);
-		return tag;
-	}
+	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6021_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
+	public boolean m_20223_(CompoundTag tag) { tag.m_128359_("id", String.valueOf(EntityType.m_20613_(type))); m_20240_(tag); return true; }
+	public CompoundTag m_20240_(CompoundTag tag) { tag.m_128359_("UUID", uuid.toString()); m_7380_(tag); return tag; }
 
 	public void m_20258_(CompoundTag tag) {
 		if (tag.m_128441_("UUID"))
@@ -62,14 +37,8 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_7380_(CompoundTag tag);
-
 	protected abstract void m_7378_(CompoundTag tag);
-
-	public void m_142687_(RemovalReason reason) {
-		removed = reason;
-		level.entities.remove(this);
-	}
-
+	public void m_142687_(RemovalReason reason) { removed = reason; level.entities.remove(this); }
 	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 
 	public enum RemovalReason {

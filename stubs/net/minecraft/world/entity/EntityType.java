@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (no physics here, so no size or category).
+// Stand-in: Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.Optional;
@@ -12,9 +12,7 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public String id;
 	public AttributeSupplier attributes;
-
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-
 	public static ResourceLocation m_20613_(EntityType<?> type) { return ForgeRegistries.ENTITY_TYPES.getKey(type); }
 
 	public static Optional<EntityType<?>> m_20632_(String id) {
@@ -29,7 +27,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type;
-
 		private Builder(EntityType<T> type) { this.type = type; }
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -37,10 +34,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) { return this; }
-
-		public EntityType<T> m_20712_(String id) {
-			type.id = id;
-			return type;
-		}
+		public EntityType<T> m_20712_(String id) { type.id = id; return type; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in: Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -50,10 +50,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public void m_6074_() {
-		m_21153_(0);
-		super.m_6074_();
-	}
+	public void m_6074_() { m_21153_(0); super.m_6074_(); }
 
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128350_("Health", health);

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobCategory..
+// Stand-in: Minecraft's MobCategory..
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, MISC
+	MONSTER
 }

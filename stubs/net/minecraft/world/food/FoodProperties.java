@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (no hunger here)..
+// Stand-in: Minecraft's FoodProperties..
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: food is used up; stack size, fire and rarity play no part here.
+// Stand-in: Minecraft's Item (eating uses one).
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -13,9 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class Item implements net.minecraft.world.level.ItemLike {
 	public final Properties properties;
-
 	public Item(Properties properties) { this.properties = properties; }
-
 	public Item m_5456_() { return this; }
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
@@ -32,21 +30,15 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {
-		// the game adds no lines of its own here
 	}
 
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 
 	public static class Properties {
 		public FoodProperties food;
-
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

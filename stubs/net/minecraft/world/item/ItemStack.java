@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in: Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -16,9 +16,7 @@ public class ItemStack {
 	public int count;
 	private CompoundTag tag;
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
-
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
-
 	public ItemStack(net.minecraft.world.level.ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
@@ -59,15 +57,12 @@ public class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
 			copy.m_41784_().map.putAll(tag.map);
-		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Object side) {
-		return LazyOptional.empty(); // a plain item holds no inventory of its own
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Object side) { return LazyOptional.empty(); }
 
-	public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(item); }
+	public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(item).path(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in: Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,9 +11,7 @@ public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Scoreboard scoreboard = new Scoreboard();
-
 	protected Level(boolean isClientSide) { f_46443_ = isClientSide; }
-
 	public boolean m_5776_() { return f_46443_; }
 	public Scoreboard m_6188_() { return scoreboard; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

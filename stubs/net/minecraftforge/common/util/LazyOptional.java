@@ -1,15 +1,9 @@
-// Stand-in for Forge's LazyOptional.
+// Stand-in: Forge's LazyOptional (always empty here).
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
-	private final T value;
-
-	private LazyOptional(T value) { this.value = value; }
-
-	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(); }
 
 	public void ifPresent(java.util.function.Consumer<? super T> consumer) {
-		if (value != null)
-			consumer.accept(value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent.
+// Stand-in: Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.*;

@@ -1,31 +1,27 @@
-// Stand-in for Forge's event bus.
+// Stand-in: Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
-				targets.add(target);
-				methods.add(method);
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				listeners.put(method, target);
 	}
 
 	public boolean post(Event event) {
-		for (int i = 0; i < methods.size(); i++)
-			if (methods.get(i).getParameterTypes()[0].isInstance(event))
+		listeners.forEach((method, target) -> {
+			if (method.getParameterTypes()[0].isInstance(event))
 				try {
-					methods.get(i).invoke(targets.get(i), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
+		});
 		return event.canceled;
 	}
 }

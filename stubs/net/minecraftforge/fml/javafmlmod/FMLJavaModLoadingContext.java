@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in: Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
-
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

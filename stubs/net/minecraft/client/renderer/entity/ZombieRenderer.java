@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ZombieRenderer.
+// Stand-in: Minecraft's ZombieRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

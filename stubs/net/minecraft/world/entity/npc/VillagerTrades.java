@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades..
+// Stand-in: Minecraft's VillagerTrades..
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {

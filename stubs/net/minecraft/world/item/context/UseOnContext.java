@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext.
+// Stand-in: Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 public record UseOnContext(net.minecraft.world.level.Level m_43725_, net.minecraft.world.entity.player.Player m_43723_,

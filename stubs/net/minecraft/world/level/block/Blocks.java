@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in: Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +12,6 @@ public class Blocks {
 
 	private static Block register(String name) {
 		Block block = new Block(Block.Properties.m_284310_());
-		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), block.m_5456_());
 		return block;
 	}

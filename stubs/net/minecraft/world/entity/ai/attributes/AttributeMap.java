@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap.
+// Stand-in: Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,9 +6,7 @@ import java.util.*;
 public class AttributeMap {
 	private final AttributeSupplier supplier;
 	private final Map<Attribute, Map<UUID, AttributeModifier>> modifiers = new HashMap<>();
-
 	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
-
 	public Map<UUID, AttributeModifier> modifiers(Attribute attribute) { return modifiers.computeIfAbsent(attribute, a -> new HashMap<>()); }
 
 	public double getValue(Attribute attribute) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in: Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
@@ -6,12 +6,7 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final AttributeSupplier supplier = new AttributeSupplier();
-
-		public Builder add(Attribute attribute, double value) {
-			supplier.values.put(attribute, value);
-			return this;
-		}
-
+		public Builder add(Attribute attribute, double value) { supplier.values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return supplier; }
 	}
 }
