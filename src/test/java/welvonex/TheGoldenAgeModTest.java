@@ -1,6 +1,7 @@
 package welvonex;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static welvonex.init.TheGoldenAgeModItems.*;
 import static welvonex.init.TheGoldenAgeModMobEffects.*;
 import static welvonex.init.TheGoldenAgeModParticleTypes.GOLDEN_PARTICLE;
@@ -65,8 +66,7 @@ class TheGoldenAgeModTest {
 	void theModRegistersAllItsContent() {
 		assertEquals("[golden_age_portal, forbidden_emerald, golden_emerald, token, golden_age, mine_coin, none_coin, empty_egg, golden_baked_potato, "
 				+ "golden_cooked_beef, totem_of_dying, corrupited_name_tag, operator, the_mini_operator, golden_particle, golden_zombie, golden_villager]",
-				List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES,
-						ForgeRegistries.VILLAGER_PROFESSIONS).stream().flatMap(registry -> registry.getKeys().stream())
+				List.of(BLOCKS, ITEMS, MOB_EFFECTS, PARTICLE_TYPES, ENTITY_TYPES, VILLAGER_PROFESSIONS).stream().flatMap(registry -> registry.getKeys().stream())
 						.filter(key -> key.namespace().equals("the_golden_age")).map(key -> key.path()).toList().toString());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's server.
+// Stand-in: Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;

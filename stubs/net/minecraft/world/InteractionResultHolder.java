@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's InteractionResultHolder..
+// Stand-in: Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

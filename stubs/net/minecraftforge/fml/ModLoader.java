@@ -1,4 +1,4 @@
-// Stand-in: Forge's mod loader: does the game's part at start; main() prints what the mod registered.
+// Stand-in: Forge's mod loader; main() prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's IItemHandler..
+// Stand-in: Forge's IItemHandler.
 package net.minecraftforge.items;
 
 public interface IItemHandler {

@@ -1,4 +1,4 @@
-// Stand-in: Forge's IItemHandlerModifiable..
+// Stand-in: Forge's IItemHandlerModifiable.
 package net.minecraftforge.items;
 
 public interface IItemHandlerModifiable extends IItemHandler {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ClientLevel..
+// Stand-in: Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel extends net.minecraft.world.level.Level {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ParticleProvider..
+// Stand-in: Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
 public interface ParticleProvider<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ParticleType..
+// Stand-in: Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SimpleParticleType..
+// Stand-in: Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ServerPlayerGameMode..
+// Stand-in: Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;

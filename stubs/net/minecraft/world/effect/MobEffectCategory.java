@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobEffectCategory..
+// Stand-in: Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -64,7 +64,7 @@ public abstract class LivingEntity extends Entity {
 		if (tag.m_128441_("Health"))
 			m_21153_(tag.m_128457_("Health"));
 		ListTag armorItems = tag.m_128437_("ArmorItems", 10);
-		for (int i = 0; i < armorItems.size() && i < armor.length; i++)
+		for (int i = 0; i < armorItems.size(); i++)
 			armor[i] = ItemStack.of(armorItems.m_128728_(i));
 	}
 }

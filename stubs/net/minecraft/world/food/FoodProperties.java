@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FoodProperties..
+// Stand-in: Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

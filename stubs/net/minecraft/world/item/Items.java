@@ -12,7 +12,7 @@ public class Items {
 	public static final Item f_42679_ = register("wither_skeleton_skull");
 	public static final Item f_42713_ = register("trident");
 	public static final Item f_42747_ = register("totem_of_undying");
-	public static final Item f_276537_ = register("f_276537_"); // a 1.20 item, named here by its field
+	public static final Item f_276537_ = register("f_276537_"); // a 1.20 item
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

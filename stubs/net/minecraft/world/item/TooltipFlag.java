@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TooltipFlag..
+// Stand-in: Minecraft's TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

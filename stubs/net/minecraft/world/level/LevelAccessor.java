@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LevelAccessor..
+// Stand-in: Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

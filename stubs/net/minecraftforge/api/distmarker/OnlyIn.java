@@ -1,4 +1,4 @@
-// Stand-in: Forge's OnlyIn..
+// Stand-in: Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

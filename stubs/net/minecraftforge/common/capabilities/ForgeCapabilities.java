@@ -1,4 +1,4 @@
-// Stand-in: Forge's ForgeCapabilities..
+// Stand-in: Forge's ForgeCapabilities.
 package net.minecraftforge.common.capabilities;
 
 public class ForgeCapabilities {

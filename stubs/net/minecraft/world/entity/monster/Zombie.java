@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Zombie..
+// Stand-in: Minecraft's Zombie.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's VillagerProfession..
+// Stand-in: Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;

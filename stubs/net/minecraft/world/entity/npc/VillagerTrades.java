@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's VillagerTrades..
+// Stand-in: Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's player.
+// Stand-in: Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Enchantment..
+// Stand-in: Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {

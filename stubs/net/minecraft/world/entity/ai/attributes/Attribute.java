@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Attribute..
+// Stand-in: Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
