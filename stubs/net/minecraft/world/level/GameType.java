@@ -2,6 +2,6 @@
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, SPECTATOR;
+	SURVIVAL, CREATIVE, SPECTATOR;
 	public String m_46405_() { return name().toLowerCase(java.util.Locale.ROOT); }
 }
