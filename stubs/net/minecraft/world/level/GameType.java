@@ -2,6 +2,6 @@
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, SPECTATOR;
+	SURVIVAL, SPECTATOR;
 	public String m_46405_() { return name().toLowerCase(java.util.Locale.ROOT); }
 }
