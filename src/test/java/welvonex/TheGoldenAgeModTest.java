@@ -127,9 +127,12 @@ class TheGoldenAgeModTest {
 		assertFalse(capture(player, zombie(level)));
 		assertEquals(List.of(InteractionResult.PASS, 2, true), List.of(release(player, 64), level.entities.size(), player.mainHand.m_41782_()));
 		var captor = player("Alex", EMPTY_EGG);
-		assertTrue(capture(captor, player("Steve", null)));
-		level.entities.remove(3);
-		assertEquals(List.of(InteractionResult.PASS, false), List.of(release(captor, 64), captor.mainHand.m_41782_()));
+		var steve = player("Steve", null);
+		assertTrue(capture(captor, steve));
+		level.entities.remove(steve);
+		assertEquals(List.of(InteractionResult.PASS, true), List.of(release(captor, 64), captor.mainHand.m_41782_()));
+		level.m_7967_(steve);
+		assertEquals(InteractionResult.SUCCESS, release(captor, 64));
 	}
 
 	@Test
@@ -163,6 +166,7 @@ class TheGoldenAgeModTest {
 		level.m_6188_().teams.put("Players", team);
 		tag.m_41720_().m_7579_(tag, zombie, steve);
 		assertEquals(List.of(1, Set.of("Steve", zombie.m_20149_()), false), List.of(tag.count, team.players, team.friendlyFire));
+		tag.m_41720_().m_7203_(level, steve, InteractionHand.MAIN_HAND);
 		tag.m_41720_().m_7203_(level, steve, InteractionHand.MAIN_HAND);
 		assertEquals(Set.of(zombie.m_20149_()), team.players);
 	}

@@ -222,8 +222,6 @@ public class EmptyEggItem extends Item {
                 }
                 sp.m_213846_(Component.m_237113_("You have been released."));
             } else {
-                RUNTIME_CAPTURE_MAP.remove(capturedUuid);
-                clearCaptureTags(stack);
                 return false;
             }
 
