@@ -9,11 +9,11 @@ public class CorrupitedNameTagRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _entUEUC = entity;
-			PlayerTeam _sbTeamUEUC = _entUEUC.m_9236_().m_6188_().m_83489_("Players");
-			String _sbNameUEUC = _entUEUC instanceof Player _player ? _player.m_36316_().getName() : _entUEUC.m_20149_();
-			if (_sbTeamUEUC != null && _sbTeamUEUC.m_6809_().contains(_sbNameUEUC))
-				_entUEUC.m_9236_().m_6188_().m_6519_(_sbNameUEUC, _sbTeamUEUC);
+			Entity _ent = entity;
+			PlayerTeam _sbTeam = _ent.m_9236_().m_6188_().m_83489_("Players");
+			String _sbName = _ent instanceof Player _player ? _player.m_36316_().getName() : _ent.m_20149_();
+			if (_sbTeam != null && _sbTeam.m_6809_().contains(_sbName))
+				_ent.m_9236_().m_6188_().m_6519_(_sbName, _sbTeam);
 		}
 	}
 }
