@@ -20,9 +20,8 @@ public class MineCoinItemIsDroppedByPlayerProcedure {
 			{
 				ItemStack _setstack = new ItemStack(TheGoldenAgeModItems.MINE_COIN.get()).m_41777_();
 				_setstack.m_41764_(1);
-				ItemStack _sc1 = itemstack;
 				// Overwrite the first slot of the item's own inventory, if it has a modifiable one
-				_sc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
 						_modHandler.setStackInSlot(0, _setstack);
 				});
