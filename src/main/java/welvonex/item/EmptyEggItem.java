@@ -69,8 +69,8 @@ public class EmptyEggItem extends Item {
 
     private static Optional<ResourceLocation> safeEntityTypeKey(EntityType<?> type) {
         try {
-            ResourceLocation kk = EntityType.m_20613_(type);
-            return kk != null ? Optional.of(kk) : Optional.empty();
+            ResourceLocation key = EntityType.m_20613_(type);
+            return key != null ? Optional.of(key) : Optional.empty();
         } catch (Throwable t) {
             return Optional.empty();
         }
